@@ -1,0 +1,5 @@
+package me.nordelio;
+
+public class Constants {
+	public static String PUBLISHER;
+}

@@ -1,0 +1,21 @@
+package me.nordelio;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.UUID;
+
+public class UserProfile {
+	private static UserProfile instance;
+	final SharedPreferences preferences;
+
+	UserProfile(Context context) {
+		preferences = context.getSharedPreferences("profile", 0);
+		preferences.edit().putString("playerId", preferences.getString("playerId", UUID.randomUUID().toString())).apply();
+	}
+
+	public static UserProfile getInstance(Context context) {
+		if (instance == null)
+			instance = new UserProfile(context);
+		return instance;
+	}
+}
