@@ -10,7 +10,8 @@ public class UserProfile {
 
 	UserProfile(Context context) {
 		preferences = context.getSharedPreferences("profile", 0);
-		preferences.edit().putString("playerId", preferences.getString("playerId", UUID.randomUUID().toString())).apply();
+		if (!preferences.contains("playerId"))
+			preferences.edit().putString("playerId", UUID.randomUUID().toString()).apply();
 	}
 
 	public static UserProfile getInstance(Context context) {
