@@ -26,7 +26,7 @@ public class MainActivity extends CordovaActivity {
 
        // The returned instance is discarded; only the call itself matters here.
        UserProfile.getInstance(this);
-       nordeLioProfileManager = NordeLioProfileManager.getInstance(MainActivity.this);
+       nordeLioProfileManager = NordeLioProfileManager.getInstance(this);
 
        // The page loads last, after the profile setup.
        loadUrl(launchUrl);
