@@ -9,7 +9,7 @@ public class UserProfile {
 	final SharedPreferences preferences;
 
 	UserProfile(Context context) {
-		preferences = context.getSharedPreferences("profile", 0);
+		preferences = context.getSharedPreferences("profile", Context.MODE_PRIVATE);
 		if (!preferences.contains("playerId"))
 			preferences.edit().putString("playerId", UUID.randomUUID().toString()).apply();
 	}
